@@ -1,0 +1,5 @@
+// Stand-in for the support library, which no registry reached here serves.
+package android.support.v7.app;
+
+public class ActionBarActivity extends android.app.Activity {
+}
