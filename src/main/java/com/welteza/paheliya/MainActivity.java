@@ -26,9 +26,11 @@ public class MainActivity extends ActionBarActivity {
 					// Waits 4000 ms (4 seconds) off the UI thread, so the splash layout stays
 					// visible without blocking input.
 					sleep(4000);
+					if(isFinishing()) return;
 					
 					Intent intent=new Intent(MainActivity.this, SecondActivity.class);
 					startActivity(intent);
+					finish();
 					
 				}catch(Exception e){
 					e.printStackTrace();

@@ -2,6 +2,7 @@ package com.welteza.paheliya;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -16,15 +17,17 @@ public class MainActivityTest {
 
 	@Test
 	public void splashOpensRiddleScreenAfterItsDelay() throws Exception {
+		Robolectric.buildActivity(MainActivity.class).setup().get().finish();
 		MainActivity splash = Robolectric.buildActivity(MainActivity.class).setup().get();
 		assertNull(shadowOf(splash).peekNextStartedActivity());
 
-		Intent intent = null;
-		for (int i = 0; i < 100 && intent == null; i++) {
+		for (int i = 0; i < 100 && !splash.isFinishing(); i++) {
 			Thread.sleep(100);
-			intent = shadowOf(splash).getNextStartedActivity();
 		}
+		Intent intent = shadowOf(splash).getNextStartedActivity();
 		assertEquals(SecondActivity.class.getName(), intent.getComponent().getClassName());
+		assertTrue(splash.isFinishing());
+		assertNull(shadowOf(splash).peekNextStartedActivity());
 		Robolectric.buildActivity(SecondActivity.class, intent).setup();
 	}
 }

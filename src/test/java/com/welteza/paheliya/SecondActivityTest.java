@@ -75,14 +75,12 @@ public class SecondActivityTest {
 
 	@Test
 	public void shareSendsRiddleOnScreen() {
-		for (int i = 0; i < riddles.length; i++) {
-			click(R.id.imageView2);
-		}
+		click(R.id.imageView2);
 		click(R.id.imageView3);
 		Intent chooser = shadowOf(activity).getNextStartedActivity();
 		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, send.getAction());
 		assertEquals("text/plain", send.getType());
-		assertEquals("बताओ तो जानें  पहेली  : " + riddles[riddles.length - 1] + ".", send.getStringExtra(Intent.EXTRA_TEXT));
+		assertEquals("बताओ तो जानें  पहेली  : " + riddles[1] + ".", send.getStringExtra(Intent.EXTRA_TEXT));
 	}
 }

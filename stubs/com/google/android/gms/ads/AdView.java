@@ -1,4 +1,4 @@
-// Stand-in for the ad service, which is not served here: inflates, takes a request, shows no ad.
+// Stand-in for the ad service: shows no ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
