@@ -19,7 +19,7 @@ public class MainActivity extends ActionBarActivity {
 		setContentView(R.layout.activity_main);
 		
 		// Splash screen: open the riddle screen after a short delay
-		Thread timer1=new Thread(){
+		Thread timer=new Thread(){
 			public void run(){
 				try
 				{
@@ -36,7 +36,7 @@ public class MainActivity extends ActionBarActivity {
 					e.printStackTrace();
 				}
 			}
-		};timer1.start();
+		};timer.start();
 		
 		
 	}

@@ -17,17 +17,17 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 public class SecondActivity extends Activity {
-	private String[] data;
-	private String[] qata;
-	TextView textdata;
-	TextView text_nextvalue;
+	private String[] riddles;
+	private String[] answers;
+	TextView text_riddle;
+	TextView text_position;
 	TextView text_prevalue;
 	Button dekho;
-	TextView qns;
-	int initialvalue = 0;
+	TextView text_answer;
+	int index = 0;
 	ImageView next;
 	ImageView pre;
-	ImageView sr;
+	ImageView share;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -43,25 +43,25 @@ public class SecondActivity extends Activity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 		Resources res = getResources();
-		data = res.getStringArray(R.array.gsa);
-		qata = res.getStringArray(R.array.gsq);
+		riddles = res.getStringArray(R.array.gsa);
+		answers = res.getStringArray(R.array.gsq);
 
-		textdata = (TextView) findViewById(R.id.textView1);
-		text_nextvalue = (TextView) findViewById(R.id.textView2);
-		qns = (TextView) findViewById(R.id.txtq);
+		text_riddle = (TextView) findViewById(R.id.textView1);
+		text_position = (TextView) findViewById(R.id.textView2);
+		text_answer = (TextView) findViewById(R.id.txtq);
 		
-		 sr=(ImageView)findViewById(R.id.imageView3);
-		 sr.setOnClickListener(new View.OnClickListener(){
+		 share=(ImageView)findViewById(R.id.imageView3);
+		 share.setOnClickListener(new View.OnClickListener(){
 			 @Override
 				public void onClick(View v) {
 					
-					String sq="बताओ तो जानें ";
+					String intro="बताओ तो जानें ";
 					// Shares the riddle currently on screen, taken from the shared index.
-					String ss=data[initialvalue]+".";
+					String riddle=riddles[index]+".";
 
 					Intent sendIntent = new Intent(Intent.ACTION_SEND);
 					sendIntent.setType("text/plain");
-					sendIntent.putExtra(Intent.EXTRA_TEXT, sq+" पहेली  : "+ss);
+					sendIntent.putExtra(Intent.EXTRA_TEXT, intro+" पहेली  : "+riddle);
 					startActivity(Intent.createChooser(sendIntent, "Send Message Via... "));
 					
 				}
@@ -72,9 +72,9 @@ public class SecondActivity extends Activity {
 
 			@Override
 			public void onClick(View arg0) {
-				// Shows the answer from qata at the same index as the riddle in data, so both
+				// Shows the answer at the same index as the riddle on screen, so both
 				// arrays must stay in matching order.
-				qns.setText(qata[initialvalue] + "");
+				text_answer.setText(answers[index] + "");
 			}
 		});
 
@@ -83,26 +83,26 @@ public class SecondActivity extends Activity {
 			{
 				// Instance initializer of this listener; it runs once when the listener is created
 				// and resets the shared index to 0.
-				initialvalue = 0;
+				index = 0;
 			}
 
 			@SuppressLint("ShowToast")
 			@Override
 			public void onClick(View v) {
-				initialvalue--;
+				index--;
 
 				// Index dropped below zero, meaning the first riddle was already shown; clamp back
 				// to 0 and only show a toast.
-				if ((initialvalue + "").equals("-1")) {
-					initialvalue = 0;
+				if ((index + "").equals("-1")) {
+					index = 0;
 					Toast.makeText(getApplicationContext(), "This is First page", Toast.LENGTH_SHORT).show();
 
 				} else {
-					textdata.setText(data[initialvalue] + "");
-					qns.setText(".......");
+					text_riddle.setText(riddles[index] + "");
+					text_answer.setText(".......");
 					// Counter is 1-based: index 0 of a 10-item array shows "1/10".
-					text_nextvalue.setText((initialvalue + 1) + "/"
-							+ data.length);
+					text_position.setText((index + 1) + "/"
+							+ riddles.length);
 				}
 			}
 		});
@@ -110,31 +110,31 @@ public class SecondActivity extends Activity {
 		next = (ImageView) findViewById(R.id.imageView2);
 		next.setOnClickListener(new View.OnClickListener() {
 			{
-				initialvalue = 0;
+				index = 0;
 			}
 
 			@Override
 			public void onClick(View v) {
-				initialvalue++;
+				index++;
 
-				int x = data.length;
+				int x = riddles.length;
 
-				// Index reached data.length, one past the last riddle; clamp to the last index and
+				// Index reached riddles.length, one past the last riddle; clamp to the last index and
 				// leave the display unchanged.
-				if (((initialvalue + "").equals(x + ""))) {
-					initialvalue = data.length - 1;
+				if (((index + "").equals(x + ""))) {
+					index = riddles.length - 1;
 				} else {
-					textdata.setText(data[initialvalue] + "");
-					qns.setText(".......");
-					text_nextvalue.setText((initialvalue + 1) + "/"
-							+ data.length);
+					text_riddle.setText(riddles[index] + "");
+					text_answer.setText(".......");
+					text_position.setText((index + 1) + "/"
+							+ riddles.length);
 				}
 			}
 		});
 
-		textdata.setText(data[initialvalue] + "");
-		qns.setText(".......");
-		text_nextvalue.setText((initialvalue + 1) + "/" + data.length);
+		text_riddle.setText(riddles[index] + "");
+		text_answer.setText(".......");
+		text_position.setText((index + 1) + "/" + riddles.length);
 
 	}
 
