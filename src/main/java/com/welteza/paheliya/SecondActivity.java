@@ -39,18 +39,18 @@ public class SecondActivity extends Activity {
 		
 		AdView mAdView;
 		
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 		Resources res = getResources();
 		riddles = res.getStringArray(R.array.gsa);
 		answers = res.getStringArray(R.array.gsq);
 
-		text_riddle = (TextView) findViewById(R.id.textView1);
-		text_position = (TextView) findViewById(R.id.textView2);
-		text_answer = (TextView) findViewById(R.id.txtq);
+		text_riddle = findViewById(R.id.textView1);
+		text_position = findViewById(R.id.textView2);
+		text_answer = findViewById(R.id.txtq);
 		
-		 share=(ImageView)findViewById(R.id.imageView3);
+		 share=findViewById(R.id.imageView3);
 		 share.setOnClickListener(new View.OnClickListener(){
 			 @Override
 				public void onClick(View v) {
@@ -67,18 +67,18 @@ public class SecondActivity extends Activity {
 				}
 			});
 
-		dekho = (Button) findViewById(R.id.button1);
+		dekho = findViewById(R.id.button1);
 		dekho.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View arg0) {
 				// Shows the answer at the same index as the riddle on screen, so both
 				// arrays must stay in matching order.
-				text_answer.setText(answers[index] + "");
+				text_answer.setText(answers[index]);
 			}
 		});
 
-		pre = (ImageView) findViewById(R.id.imageView1);
+		pre = findViewById(R.id.imageView1);
 		pre.setOnClickListener(new View.OnClickListener() {
 			{
 				// Instance initializer of this listener; it runs once when the listener is created
@@ -93,12 +93,12 @@ public class SecondActivity extends Activity {
 
 				// Index dropped below zero, meaning the first riddle was already shown; clamp back
 				// to 0 and only show a toast.
-				if ((index + "").equals("-1")) {
+				if (index == -1) {
 					index = 0;
 					Toast.makeText(getApplicationContext(), "This is First page", Toast.LENGTH_SHORT).show();
 
 				} else {
-					text_riddle.setText(riddles[index] + "");
+					text_riddle.setText(riddles[index]);
 					text_answer.setText(".......");
 					// Counter is 1-based: index 0 of a 10-item array shows "1/10".
 					text_position.setText((index + 1) + "/"
@@ -107,7 +107,7 @@ public class SecondActivity extends Activity {
 			}
 		});
 
-		next = (ImageView) findViewById(R.id.imageView2);
+		next = findViewById(R.id.imageView2);
 		next.setOnClickListener(new View.OnClickListener() {
 			{
 				index = 0;
@@ -117,14 +117,12 @@ public class SecondActivity extends Activity {
 			public void onClick(View v) {
 				index++;
 
-				int x = riddles.length;
-
 				// Index reached riddles.length, one past the last riddle; clamp to the last index and
 				// leave the display unchanged.
-				if (((index + "").equals(x + ""))) {
+				if (index == riddles.length) {
 					index = riddles.length - 1;
 				} else {
-					text_riddle.setText(riddles[index] + "");
+					text_riddle.setText(riddles[index]);
 					text_answer.setText(".......");
 					text_position.setText((index + 1) + "/"
 							+ riddles.length);
@@ -132,7 +130,7 @@ public class SecondActivity extends Activity {
 			}
 		});
 
-		text_riddle.setText(riddles[index] + "");
+		text_riddle.setText(riddles[index]);
 		text_answer.setText(".......");
 		text_position.setText((index + 1) + "/" + riddles.length);
 
